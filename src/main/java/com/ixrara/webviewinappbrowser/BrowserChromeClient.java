@@ -1,0 +1,8 @@
+package com.ixrara.webviewinappbrowser;
+
+import android.webkit.WebChromeClient;
+
+class BrowserChromeClient extends WebChromeClient {
+  BrowserChromeClient(ShowWebViewRunnable owner) {
+  }
+}

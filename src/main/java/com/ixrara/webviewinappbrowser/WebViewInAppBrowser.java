@@ -1,0 +1,43 @@
+package com.ixrara.webviewinappbrowser;
+
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.FrameLayout.LayoutParams;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class WebViewInAppBrowser extends CordovaPlugin {
+  static final String m = "webViewInAppBrowser";
+
+  WebView e;
+  CallbackContext g;
+
+  @Override
+  public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
+    if (!"open".equals(action)) {
+      return false;
+    }
+    g = callbackContext;
+    LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    cordova.getActivity().runOnUiThread(new ShowWebViewRunnable(this, params, args.getString(0)));
+    return true;
+  }
+
+  void o() {
+    webView.getView().setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+  }
+
+  class e {
+    @JavascriptInterface
+    public void postMessage(String message) {
+      PluginResult pluginResult = new PluginResult(PluginResult.Status.OK, message);
+      pluginResult.setKeepCallback(true);
+      g.sendPluginResult(pluginResult);
+    }
+  }
+}
