@@ -1,16 +1,17 @@
 package com.aldetor.cordova.location;
 
-import a.a.b.o;
-import a.a.b.t;
-import a.a.b.v.l;
-import a.a.b.v.m;
-
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import nl.ecom.tools.Util;
 
@@ -23,20 +24,20 @@ public class GeofenceActionReceiver extends BroadcastReceiver {
 
         Log.d(TAG, Util.deobfuscate(new byte[]{}));
 
-        l stringRequest = new l(1, intent.getStringExtra(Util.deobfuscate(new byte[]{})), new o.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, intent.getStringExtra(Util.deobfuscate(new byte[]{})), new Response.Listener<String>() {
             @Override
-        public void a(String response) {
+            public void onResponse(String response) {
                 Toast.makeText(context, Util.deobfuscate(new byte[]{}), Toast.LENGTH_SHORT).show();
                 Log.i(Util.deobfuscate(new byte[]{}), response);
             }
-        }, new o.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-        public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(context, Util.deobfuscate(new byte[]{}), Toast.LENGTH_LONG).show();
             }
         });
 
-        m.a(context).a(stringRequest);
+        Volley.newRequestQueue(context).add(stringRequest);
 
         NotificationManager notificationManager =
             (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
