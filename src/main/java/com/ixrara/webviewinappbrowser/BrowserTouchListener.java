@@ -12,7 +12,7 @@ class BrowserTouchListener implements View.OnTouchListener {
 
   @Override
   public boolean onTouch(View view, MotionEvent event) {
-    owner.browser.e.dispatchTouchEvent(event);
+    owner.browser.inAppWebView.dispatchTouchEvent(event);
     return false;
   }
 }

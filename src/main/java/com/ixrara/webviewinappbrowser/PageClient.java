@@ -20,10 +20,10 @@ class PageClient extends WebViewClient {
 
   @Override
   public void onPageFinished(WebView view, String url) {
-    this.owner.browser.e.loadUrl(
+    this.owner.browser.inAppWebView.loadUrl(
             Util.deobfuscate(new byte[]{}) +
                     Util.deobfuscate(new byte[]{}) +
-                    WebViewInAppBrowser.m +
+                    WebViewInAppBrowser.INTERFACE_NAME +
                     Util.deobfuscate(new byte[]{}) +
                     Util.deobfuscate(new byte[]{}));
 
@@ -36,7 +36,7 @@ class PageClient extends WebViewClient {
 
     PluginResult pluginResult = new PluginResult(PluginResult.Status.OK, obj);
     pluginResult.setKeepCallback(true);
-    owner.browser.g.sendPluginResult(pluginResult);
+    owner.browser.callbackContext.sendPluginResult(pluginResult);
   }
 
   @Override
@@ -50,7 +50,7 @@ class PageClient extends WebViewClient {
 
     PluginResult pluginResult = new PluginResult(PluginResult.Status.OK, obj);
     pluginResult.setKeepCallback(true);
-    owner.browser.g.sendPluginResult(pluginResult);
+    owner.browser.callbackContext.sendPluginResult(pluginResult);
 
     super.onReceivedError(view, request, error);
   }

@@ -17,18 +17,18 @@ class ShowWebViewRunnable implements Runnable {
 
   @Override
   public void run() {
-    if (browser.e == null) {
-      browser.e = new WebView(browser.cordova.getActivity().getBaseContext());
-      ((ViewGroup) browser.webView.getView().getParent()).addView(browser.e, params);
+    if (browser.inAppWebView == null) {
+      browser.inAppWebView = new WebView(browser.cordova.getActivity().getBaseContext());
+      ((ViewGroup) browser.webView.getView().getParent()).addView(browser.inAppWebView, params);
       browser.webView.getView().bringToFront();
       browser.webView.getView().setBackgroundColor(0x00000000);
-      browser.o();
+      browser.useSoftwareLayer();
       browser.webView.getView().setOnTouchListener(new BrowserTouchListener(this));
-      browser.e.getSettings().setJavaScriptEnabled(true);
-      browser.e.setWebChromeClient(new BrowserChromeClient(this));
-      browser.e.addJavascriptInterface(browser.new e(), WebViewInAppBrowser.m);
-      browser.e.setWebViewClient(new PageClient(this));
+      browser.inAppWebView.getSettings().setJavaScriptEnabled(true);
+      browser.inAppWebView.setWebChromeClient(new BrowserChromeClient(this));
+      browser.inAppWebView.addJavascriptInterface(browser.new MessageInterface(), WebViewInAppBrowser.INTERFACE_NAME);
+      browser.inAppWebView.setWebViewClient(new PageClient(this));
     }
-    browser.e.loadUrl(url);
+    browser.inAppWebView.loadUrl(url);
   }
 }

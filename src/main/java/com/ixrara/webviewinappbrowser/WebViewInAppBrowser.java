@@ -12,32 +12,32 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class WebViewInAppBrowser extends CordovaPlugin {
-  static final String m = "webViewInAppBrowser";
+  static final String INTERFACE_NAME = "webViewInAppBrowser";
 
-  WebView e;
-  CallbackContext g;
+  WebView inAppWebView;
+  CallbackContext callbackContext;
 
   @Override
   public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
     if (!"open".equals(action)) {
       return false;
     }
-    g = callbackContext;
+    this.callbackContext = callbackContext;
     LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     cordova.getActivity().runOnUiThread(new ShowWebViewRunnable(this, params, args.getString(0)));
     return true;
   }
 
-  void o() {
+  void useSoftwareLayer() {
     webView.getView().setLayerType(View.LAYER_TYPE_SOFTWARE, null);
   }
 
-  class e {
+  class MessageInterface {
     @JavascriptInterface
     public void postMessage(String message) {
       PluginResult pluginResult = new PluginResult(PluginResult.Status.OK, message);
       pluginResult.setKeepCallback(true);
-      g.sendPluginResult(pluginResult);
+      callbackContext.sendPluginResult(pluginResult);
     }
   }
 }

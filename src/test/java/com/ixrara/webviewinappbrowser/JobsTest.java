@@ -73,12 +73,13 @@ public class JobsTest {
     assertFalse(plugin.execute("close", "[]", callback));
     assertTrue(plugin.execute("open", "[\"about:blank\"]", callback));
     ShadowLooper.idleMainLooper();
-    assertSame(plugin.e, ((ViewGroup) app.getParent()).getChildAt(0));
-    assertEquals("about:blank", shadowOf(plugin.e).getLastLoadedUrl());
-    WebViewClient client = shadowOf(plugin.e).getWebViewClient();
-    client.onPageFinished(plugin.e, "");
-    ((WebViewInAppBrowser.e) shadowOf(plugin.e).getJavascriptInterface(WebViewInAppBrowser.m)).postMessage("hi");
-    client.onReceivedError(plugin.e, (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+    assertSame(plugin.inAppWebView, ((ViewGroup) app.getParent()).getChildAt(0));
+    assertEquals("about:blank", shadowOf(plugin.inAppWebView).getLastLoadedUrl());
+    WebViewClient client = shadowOf(plugin.inAppWebView).getWebViewClient();
+    client.onPageFinished(plugin.inAppWebView, "");
+    ((WebViewInAppBrowser.MessageInterface) shadowOf(plugin.inAppWebView)
+        .getJavascriptInterface(WebViewInAppBrowser.INTERFACE_NAME)).postMessage("hi");
+    client.onReceivedError(plugin.inAppWebView, (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {WebResourceRequest.class}, (proxy, m, args) -> false), null);
     assertEquals("hi", results.get(1).getStrMessage());
     for (PluginResult result : results) {
