@@ -50,7 +50,7 @@ public class JobsTest {
     server.start();
     activity.sendBroadcast(new Intent(activity, GeofenceActionReceiver.class)
         .putExtra("", "http://127.0.0.1:" + server.getAddress().getPort())
-        .putExtra(GeofenceNotificationPublisher.a, 7));
+        .putExtra(GeofenceNotificationPublisher.NOTIFICATION_ID, 7));
     for (int i = 0; i < 1000 && ShadowToast.getLatestToast() == null; i++) {
       Thread.sleep(10);
       ShadowLooper.idleMainLooper();

@@ -41,6 +41,6 @@ public class GeofenceActionReceiver extends BroadcastReceiver {
 
         NotificationManager notificationManager =
             (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.cancel(intent.getIntExtra(GeofenceNotificationPublisher.a, 0));
+        notificationManager.cancel(intent.getIntExtra(GeofenceNotificationPublisher.NOTIFICATION_ID, 0));
     }
 }

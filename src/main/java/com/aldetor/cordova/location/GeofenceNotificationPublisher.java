@@ -1,5 +1,5 @@
 package com.aldetor.cordova.location;
 
 public class GeofenceNotificationPublisher {
-    public static final String a = "notification_id";
+    public static final String NOTIFICATION_ID = "notification_id";
 }
