@@ -49,7 +49,7 @@ public class IxraraSupportSuccess extends CordovaActivity
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         
 
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             getWindow().getDecorView().findViewById(android.R.id.content).setOnApplyWindowInsetsListener(
                 new View.OnApplyWindowInsetsListener() {
                     @Override

@@ -1,5 +1,6 @@
 package com.ixrara.webviewinappbrowser;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -21,7 +22,7 @@ class ShowWebViewRunnable implements Runnable {
       browser.inAppWebView = new WebView(browser.cordova.getActivity().getBaseContext());
       ((ViewGroup) browser.webView.getView().getParent()).addView(browser.inAppWebView, params);
       browser.webView.getView().bringToFront();
-      browser.webView.getView().setBackgroundColor(0x00000000);
+      browser.webView.getView().setBackgroundColor(Color.TRANSPARENT);
       browser.useSoftwareLayer();
       browser.webView.getView().setOnTouchListener(new BrowserTouchListener(this));
       browser.inAppWebView.getSettings().setJavaScriptEnabled(true);
